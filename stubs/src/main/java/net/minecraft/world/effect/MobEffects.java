@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+}
