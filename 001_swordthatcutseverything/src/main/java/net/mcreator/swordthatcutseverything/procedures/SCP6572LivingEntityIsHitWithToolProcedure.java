@@ -38,33 +38,33 @@ public class SCP6572LivingEntityIsHitWithToolProcedure {
 		// The same item is checked by the in-hand tick procedure, so setting 20 here starts that
 		// window.
 		if (sourceentity instanceof Player _plr)
-			_plr.m_36335_().m_41524_(SwordThatCutsEverythingModItems.SCP_6572.get(), (int) 20);
+			_plr.m_36335_().m_41524_(SwordThatCutsEverythingModItems.SCP_6572.get(), 20);
 		if (entity instanceof LivingEntity livingEntity) {
 			ItemStack armor = livingEntity.m_6844_(EquipmentSlot.HEAD);
 			// The check is repeated for each slot. It is called with 1000 and no entity, and when
 			// it returns true the stack count drops by one and the value is reset to 0.
-			if (armor.m_220157_((int) 1000, RandomSource.m_216327_(), null)) {
+			if (armor.m_220157_(1000, RandomSource.m_216327_(), null)) {
 				armor.m_41774_(1);
 				armor.m_41721_(0);
 			}
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			ItemStack armor = livingEntity.m_6844_(EquipmentSlot.CHEST);
-			if (armor.m_220157_((int) 1000, RandomSource.m_216327_(), null)) {
+			if (armor.m_220157_(1000, RandomSource.m_216327_(), null)) {
 				armor.m_41774_(1);
 				armor.m_41721_(0);
 			}
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			ItemStack armor = livingEntity.m_6844_(EquipmentSlot.LEGS);
-			if (armor.m_220157_((int) 1000, RandomSource.m_216327_(), null)) {
+			if (armor.m_220157_(1000, RandomSource.m_216327_(), null)) {
 				armor.m_41774_(1);
 				armor.m_41721_(0);
 			}
 		}
 		if (entity instanceof LivingEntity livingEntity) {
 			ItemStack armor = livingEntity.m_6844_(EquipmentSlot.FEET);
-			if (armor.m_220157_((int) 1000, RandomSource.m_216327_(), null)) {
+			if (armor.m_220157_(1000, RandomSource.m_216327_(), null)) {
 				armor.m_41774_(1);
 				armor.m_41721_(0);
 			}
