@@ -19,21 +19,15 @@ public class SCP6572LivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_20254_(1);
-		}
-		{
-			Entity _ent = entity;
-			// The command runs only on the logical server with a running server, at permission
-			// level 4 and positioned on the struck entity.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_()
-						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _lvl ? _lvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
-								"/particle minecraft:block redstone_block ~ ~1 ~ 0.2 0.3 0.2 1 20");
-			}
+		entity.m_20254_(1);
+		// The command runs only on the logical server with a running server, at permission
+		// level 4 and positioned on the struck entity.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_()
+					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _lvl ? _lvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
+							"/particle minecraft:block redstone_block ~ ~1 ~ 0.2 0.3 0.2 1 20");
 		}
 		// The same item is checked by the in-hand tick procedure, so setting 20 here starts that
 		// window.

@@ -18,14 +18,13 @@ public class SCP6572LivingEntityIsHitWithToolProcedure {
 		}
 		// Sets the target on fire for one second.
 		entity.m_20254_(1);
-		Entity _ent = entity;
 		// Runs the particle command only on the server side and only when a server is present,
 		// with permission level 4 and the target as source.
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-			_ent.m_20194_().m_129892_()
-					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-							_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_()
+					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							"/particle minecraft:block redstone_block ~ ~1 ~ 0.2 0.3 0.2 1 20");
 		}
 		// Starts a 20-tick cooldown on the sword, which the in-hand tick procedure checks.
