@@ -12,7 +12,7 @@ public class SCP6572ToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Effects apply only while the holder is a player whose sword cooldown is running.
-		if ((entity instanceof Player _plrCldCheck0 && _plrCldCheck0.m_36335_().m_41519_(SwordThatCutsEverythingModItems.SCP_6572.get()))) {
+		if (entity instanceof Player _plrCldCheck0 && _plrCldCheck0.m_36335_().m_41519_(SwordThatCutsEverythingModItems.SCP_6572.get())) {
 			// Effects last 3 ticks at amplifier 100, so they lapse soon after the cooldown ends;
 			// particles and icon are hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
